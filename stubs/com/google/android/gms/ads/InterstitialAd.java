@@ -1,0 +1,34 @@
+// Stands in for the AdMob SDK: loads at once; a shown ad closes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    private AdListener mAdListener;
+    private boolean mLoaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        mAdListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        mLoaded = true;
+        mAdListener.onAdLoaded();
+    }
+
+    public boolean isLoaded() {
+        return mLoaded;
+    }
+
+    public void show() {
+        mLoaded = false;
+        mAdListener.onAdClosed();
+    }
+}
