@@ -16,11 +16,11 @@ public class AdMobInterstitialHelper {
     // Methods
 
     public void setupAd(Context ctx) {
-        // Only the first call builds the shared static ad, so it keeps the Context passed then;
-        // later Contexts are ignored.
+        // Only the first call builds the shared static ad, so it keeps the application Context
+        // of the one passed then; later Contexts are ignored.
         if (sInterstitialCounter == 1) {
             Log.d("AD SETUP", "====================================================" + sInterstitialCounter);
-            mInterstitialAd = new InterstitialAd(ctx);
+            mInterstitialAd = new InterstitialAd(ctx.getApplicationContext());
             mInterstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
             mInterstitialAd.setAdListener(new AdListener() {
 
