@@ -8,12 +8,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AdMobInterstitialHelper {
 
-    // Fields
-
     private static InterstitialAd mInterstitialAd;
     private static int sInterstitialCounter = 1;
-
-    // Methods
 
     public void setupAd(Context ctx) {
         // Only the first call builds the shared static ad, so it keeps the application Context
